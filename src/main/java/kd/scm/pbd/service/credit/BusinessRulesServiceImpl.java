@@ -1,0 +1,4 @@
+package kd.scm.pbd.service.credit;
+
+public class BusinessRulesServiceImpl {
+}
