@@ -73,10 +73,10 @@ public class ServiceFactory {
      * must match a map key exactly.
      */
     @SuppressWarnings({ "unchecked" })
-    public static <T> T getService(Class<T> styp) {
+    public static <T> T getService(Class<T> serviceType) {
         // The cast is unchecked. If the mapped class does not implement T, the ClassCastException
         // surfaces at the caller's assignment.
-        return (T) getService(styp.getSimpleName());
+        return (T) getService(serviceType.getSimpleName());
     }
     
     public static Object getService(String serviceId) {
